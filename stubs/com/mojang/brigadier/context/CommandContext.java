@@ -1,0 +1,3 @@
+// Stand-in: CommandContext.
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

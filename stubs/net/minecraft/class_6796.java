@@ -1,0 +1,3 @@
+// Stand-in: PlacedFeature.
+package net.minecraft;
+public class class_6796 {}

@@ -1,0 +1,10 @@
+// Stand-in: RegisterCommandsEvent.
+package net.minecraftforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.class_2168;
+import net.neoforged.bus.api.Event;
+public class RegisterCommandsEvent extends Event {
+    CommandDispatcher<class_2168> dispatcher;
+    public RegisterCommandsEvent(CommandDispatcher<class_2168> dispatcher) { this.dispatcher = dispatcher; }
+    public CommandDispatcher<class_2168> getDispatcher() { return dispatcher; }
+}
