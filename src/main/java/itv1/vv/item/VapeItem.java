@@ -69,7 +69,7 @@ public class VapeItem extends class_1792 {
     @Override
     public int method_31569(class_1799 stack) {
         // Example: max 100, damage 25 gives 13 - 3.25 = 9.75, which rounds to 10 of 13 segments.
-        return Math.round(13.0f - (float)stack.method_7919() * 13.0f / (float)stack.method_7936());
+        return Math.round(13.0f - stack.method_7919() * 13.0f / stack.method_7936());
     }
 
     @Override
