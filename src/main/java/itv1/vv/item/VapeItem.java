@@ -203,7 +203,7 @@ public class VapeItem extends class_1792 {
 
                 super.method_7851(stack, level, tooltip, tooltipFlag);
                 // This return keeps the empty-vape line off flavored vapes.
-                return ;
+                return;
             }
         }
         tooltip.add(class_2561.method_43471("tooltip.itv1_vv.vape.empty").method_27692(class_124.field_1061));
