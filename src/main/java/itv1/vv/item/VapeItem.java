@@ -83,9 +83,9 @@ public class VapeItem extends class_1792 {
 
         // The liquid is looked for in whichever hand did not use the vape.
         class_1268 otherHand = (hand == class_1268.field_5808) ? class_1268.field_5810 : class_1268.field_5808;
-        class_1799 offhandStack = player.method_5998(otherHand);
+        class_1799 otherHandStack = player.method_5998(otherHand);
 
-        if (offhandStack.method_7909() instanceof E_LiquidItem liquidItem) {
+        if (otherHandStack.method_7909() instanceof E_LiquidItem liquidItem) {
             // The tag is written and the liquid consumed only on the server. Both sides return
             // success so they agree on the outcome.
             if (!level.field_9236) {
@@ -97,7 +97,7 @@ public class VapeItem extends class_1792 {
 
                 // Creative players keep their liquid.
                 if (!player.method_31549().field_7477) {
-                    offhandStack.method_7934(1);
+                    otherHandStack.method_7934(1);
                 }
             }
             return class_1271.method_22427(vapeStack);
